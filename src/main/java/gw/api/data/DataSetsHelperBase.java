@@ -34,7 +34,6 @@ import gw.plugin.Plugins;
 import gw.plugin.document.IDocumentContentSource;
 import gw.sampledata.SampleSpecialistServicesBase;
 import gw.transaction.Transaction;
-import gw.transaction.Transaction$BlockRunnable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +59,7 @@ public abstract class DataSetsHelperBase implements IGosuClassObject {
    * Adapts a one-argument block to Transaction.BlockRunnable so that Transaction.runWithNewBundle
    * can run it. The bundle passed to run becomes the block's single argument.
    */
-  public static class BlockRunnableProxy implements Transaction$BlockRunnable, IGosuClassObject {
+  public static class BlockRunnableProxy implements Transaction.BlockRunnable, IGosuClassObject {
     final IBlock _block;
 
     public BlockRunnableProxy(IBlock brock) {

@@ -1,0 +1,5 @@
+// Stand-in for the host's ABAutoRepairShop entity.
+package entity;
+
+public class ABAutoRepairShop extends ABCompanyVendor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host's ABDoctor entity.
+package entity;
+
+public class ABDoctor extends ABPersonVendor {
+}

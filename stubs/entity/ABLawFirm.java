@@ -1,0 +1,5 @@
+// Stand-in for the host's ABLawFirm entity.
+package entity;
+
+public class ABLawFirm extends ABCompanyVendor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host's ABPolicyCompany entity.
+package entity;
+
+public class ABPolicyCompany extends ABCompany {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host's ABPolicyPerson entity.
+package entity;
+
+public class ABPolicyPerson extends ABPerson {
+}
