@@ -28,10 +28,6 @@ public abstract class Bean implements Comparable<Bean> {
     return bundle;
   }
 
-  public Long getID() {
-    return id;
-  }
-
   public String getDisplayName() {
     Object name = getFieldValue("Name");
     return name != null ? name.toString() : getClass().getSimpleName() + ":" + id;
@@ -39,11 +35,6 @@ public abstract class Bean implements Comparable<Bean> {
 
   @Override
   public int compareTo(Bean other) {
-    return Long.compare(id == null ? Long.MAX_VALUE : id, other.id == null ? Long.MAX_VALUE : other.id);
-  }
-
-  @Override
-  public String toString() {
-    return getDisplayName();
+    return id.compareTo(other.id);
   }
 }

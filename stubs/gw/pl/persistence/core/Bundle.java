@@ -18,7 +18,7 @@ public class Bundle {
   /** Moves the bean into this bundle and returns it, so later changes are stored by this bundle. */
   public <T> T add(T bean) {
     Bean b = (Bean) bean;
-    if (b.bundle != null && b.bundle != this) {
+    if (b.bundle != null) {
       b.bundle.beans.remove(b);
     }
     b.bundle = this;
