@@ -17,7 +17,7 @@ public class Restriction {
     this.type = type;
   }
 
-  Restriction where(Predicate<Bean> condition) {
+  public Restriction where(Predicate<Bean> condition) {
     conditions.add(condition);
     return this;
   }
