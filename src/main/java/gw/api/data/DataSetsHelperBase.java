@@ -36,6 +36,7 @@ import gw.sampledata.SampleSpecialistServicesBase;
 import gw.transaction.Transaction;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 import manifold.internal.runtime.Bootstrap;
@@ -175,7 +176,7 @@ public abstract class DataSetsHelperBase implements IGosuClassObject {
       String[] codeArray = (String[]) CoreIterableEnhancement.toTypedArray(codes, ClassLazyTypeResolver.String);
       IQueryBeanResult result = GWISimpleQueryBuilderCoreEnhancement.compareIn(query, codeProperty, codeArray).select();
       List<SpecialistService> services = (List<SpecialistService>) CoreIterableEnhancement.toList(result, new LazyTypeResolver(this::specialistServiceType3));
-      if (services.size() != codes.size()) {
+      if (services.size() != new HashSet<>(codes).size()) {
         ArrayList<String> missing = new ArrayList<>();
         List gotCodes = CoreIterableEnhancement.map(services, new ServiceCodeFunction());
         // One-element arrays let the block reach the missing list and the found codes.

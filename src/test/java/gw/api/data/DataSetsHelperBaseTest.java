@@ -18,6 +18,7 @@ public class DataSetsHelperBaseTest {
     helper.generateSpecialistServices();
     assertEquals(List.of(), helper.servicesFromCodes(List.of()));
     assertEquals("auto", helper.servicesFromCodes(List.of("auto")).get(0).getCode());
+    assertEquals(1, helper.servicesFromCodes(List.of("auto", "auto")).size());
     try {
       helper.servicesFromCodes(List.of("auto", "nosuch"));
       fail();
