@@ -7,8 +7,6 @@ import gw.lang.reflect.gs.IGosuClassObject;
 
 import manifold.internal.runtime.Bootstrap;
 
-import org.slf4j.Logger;
-
 public class ImportCCIntegrationTestData extends BaseCommand implements IGosuClassObject {
   static {
     Bootstrap.init();
@@ -20,8 +18,7 @@ public class ImportCCIntegrationTestData extends BaseCommand implements IGosuCla
    * @return the message to display in the info bar
    */
   public String withDefault() {
-    // The cast on null only selects the Logger overload of createSampleData.
-    CCIntegrationTestDataLoader.createSampleData((Logger) null);
+    CCIntegrationTestDataLoader.createSampleData(null);
     return "CC Integration Test Data Imported";
   }
 

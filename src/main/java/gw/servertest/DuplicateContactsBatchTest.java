@@ -7,7 +7,6 @@ import gw.api.database.IQueryBeanResult;
 import gw.api.databuilder.ABPersonBuilder;
 import gw.api.databuilder.AddressBuilder;
 import gw.api.databuilder.UniqueKeyGenerator;
-import gw.api.databuilder.ValueGenerator;
 import gw.api.test.ABServerTestClassBase;
 import gw.batchprocess.BatchProcessTestUtil;
 import gw.domain.contact.DuplicateContactPairFinder;
@@ -48,22 +47,22 @@ public class DuplicateContactsBatchTest extends ABServerTestClassBase implements
     String lastName = "Contact" + uniqueKey;
     String addressLine1 = uniqueKey + " Test Lane";
 
-    ABPerson abPerson = (ABPerson) ((ABPersonBuilder) ((ABPersonBuilder) ((ABPersonBuilder) ((ABPersonBuilder) ((ABPersonBuilder) new ABPersonBuilder()
-      .withFirstName(firstName))
-      .withLastName(lastName))
-      .withTaxID())
-      .withTags(new ContactTagType[]{ContactTagType.TC_VENDOR}))
-      .withAddress((ValueGenerator) (AddressBuilder) new AddressBuilder().withAddressLine1(addressLine1)))
+    ABPerson abPerson = new ABPersonBuilder()
+      .withFirstName(firstName)
+      .withLastName(lastName)
+      .withTaxID()
+      .withTags(new ContactTagType[]{ContactTagType.TC_VENDOR})
+      .withAddress(new AddressBuilder().withAddressLine1(addressLine1))
       .create();
 
     // Copies the first person's TaxID, so the pair shares name, tax ID, vendor tag and address
     // line.
-    ABPerson abPerson2 = (ABPerson) ((ABPersonBuilder) ((ABPersonBuilder) ((ABPersonBuilder) ((ABPersonBuilder) ((ABPersonBuilder) new ABPersonBuilder()
-            .withFirstName(firstName))
-            .withLastName(lastName))
-            .withTaxID(abPerson == null ? null : abPerson.getTaxID()))
-            .withTags(new ContactTagType[]{ContactTagType.TC_VENDOR}))
-            .withAddress((ValueGenerator) (AddressBuilder) new AddressBuilder().withAddressLine1(addressLine1)))
+    ABPerson abPerson2 = new ABPersonBuilder()
+            .withFirstName(firstName)
+            .withLastName(lastName)
+            .withTaxID(abPerson == null ? null : abPerson.getTaxID())
+            .withTags(new ContactTagType[]{ContactTagType.TC_VENDOR})
+            .withAddress(new AddressBuilder().withAddressLine1(addressLine1))
             .createAndCommit();
 
     getLogger().info("Created Duplicate Contacts: " + firstName + " " + lastName);

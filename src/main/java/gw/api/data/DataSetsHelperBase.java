@@ -145,12 +145,12 @@ public abstract class DataSetsHelperBase implements IGosuClassObject {
    * Only configures the builder. Nothing is created until the caller does so.
    */
   protected AddressBuilder addressBuilder(AddressType addressType, String addressLine1, String city, State state, String postalCode, Country country) {
-    return (AddressBuilder) (Object) ((AddressBuilder) (Object) ((AddressBuilder) (Object) ((AddressBuilder) (Object) ((AddressBuilder) (Object) new AddressBuilder()
+    return new AddressBuilder()
       .withAddressType(addressType)
-      .withAddressLine1(addressLine1))
-      .withCity(city))
-      .withState(state))
-      .withPostalCode(postalCode))
+      .withAddressLine1(addressLine1)
+      .withCity(city)
+      .withState(state)
+      .withPostalCode(postalCode)
       .withCountry(country);
   }
 
@@ -242,10 +242,10 @@ public abstract class DataSetsHelperBase implements IGosuClassObject {
 
       PublicUserUtil userUtil = User.util;
       User currentUser = userUtil == null ? null : userUtil.getCurrentUser();
-      Document document = (Document) (Object) ((DocumentBuilder) (Object) ((DocumentBuilder) (Object) new DocumentBuilder().withAuthor(currentUser == null ? null : currentUser.getDisplayName()).
+      Document document = new DocumentBuilder().withAuthor(currentUser == null ? null : currentUser.getDisplayName()).
               withDescription("Doc-" + UniqueKeyGenerator.get().nextInteger()).withType(DocumentType.TC_SLA)
-              .withStatus(DocumentStatusType.TC_APPROVED).withObsolete(obsolete).withPublicId(publicId))
-              .withDocumentIdentifier(docID).withDateModified(DateUtil.currentDate()).withName(docName)).create(bundle);
+              .withStatus(DocumentStatusType.TC_APPROVED).withObsolete(obsolete).withPublicId(publicId)
+              .withDocumentIdentifier(docID).withDateModified(DateUtil.currentDate()).withName(docName).create(bundle);
       // The document is committed first. The contacts are then added to the same bundle, linked,
       // and committed in a second commit.
       bundle.commit();

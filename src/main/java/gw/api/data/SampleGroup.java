@@ -111,8 +111,8 @@ public class SampleGroup implements IGosuClassObject {
     IQueryBeanResult result = GWISimpleQueryBuilderCoreEnhancement.compare(restriction, "GroupType", Relop.Equals, this.getType()).select();
     Group group = result == null ? null : (Group) result.getAtMostOneRow();
     if (group == null) {
-      GroupBuilder builder = (GroupBuilder) (Object) ((GroupBuilder) (Object) new GroupBuilder()
-              .withName(getName()))
+      GroupBuilder builder = new GroupBuilder()
+              .withName(getName())
               .withGroupType(getType());
       Group parentGroup = null;
       if (getParent() != null) {
@@ -133,7 +133,7 @@ public class SampleGroup implements IGosuClassObject {
         parentGroup = org == null ? null : org.getRootGroup();
       }
       builder.withParent(parentGroup);
-      group = (Group) (Object) builder.createAndCommit();
+      group = builder.createAndCommit();
     }
     return group;
   }

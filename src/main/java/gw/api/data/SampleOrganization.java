@@ -58,9 +58,9 @@ public class SampleOrganization implements IGosuClassObject {
     if(org != null) {
       return org;
     } else {
-      OrganizationBuilder builder = (OrganizationBuilder) (Object) new OrganizationBuilder()
+      OrganizationBuilder builder = new OrganizationBuilder()
               .withName(getName());
-      return (Organization) (Object) builder.createAndCommit();
+      return builder.createAndCommit();
     }
   }
 

@@ -5,7 +5,6 @@ import entity.ABAdjudicator;
 import gw.entity.IEntityType;
 import gw.internal.gosu.runtime.GosuRuntimeMethods;
 import gw.lang.reflect.IType;
-import gw.lang.reflect.ITypeInfo;
 import gw.lang.reflect.TypeSystem;
 import gw.lang.reflect.gs.IGosuClassObject;
 
@@ -31,11 +30,11 @@ public class ABAdjudicatorBuilder  extends ABPersonBuilderBase<ABAdjudicator ,AB
    * time.
    */
   public ABAdjudicatorBuilder withAdjudicativeDomain(AdjudicativeDomain value) {
-    set(((ITypeInfo) ((IType)TypeSystem.getByFullName("entity.ABAdjudicator", "_default_")).getTypeInfo()).getProperty("AdjudicativeDomain"), value);
+    set(TypeSystem.getByFullName("entity.ABAdjudicator", "_default_").getTypeInfo().getProperty("AdjudicativeDomain"), value);
     return this;
   }
   public ABAdjudicatorBuilder withAdjudicatorLicense(java.lang.String value) {
-    set(((ITypeInfo) ((IType)TypeSystem.getByFullName("entity.ABAdjudicator", "_default_")).getTypeInfo()).getProperty("AdjudicatorLicense"), value);
+    set(TypeSystem.getByFullName("entity.ABAdjudicator", "_default_").getTypeInfo().getProperty("AdjudicatorLicense"), value);
     return this;
   }
 

@@ -5,7 +5,6 @@ import entity.ABAttorney;
 import gw.entity.IEntityType;
 import gw.internal.gosu.runtime.GosuRuntimeMethods;
 import gw.lang.reflect.IType;
-import gw.lang.reflect.ITypeInfo;
 import gw.lang.reflect.TypeSystem;
 import gw.lang.reflect.gs.IGosuClassObject;
 
@@ -30,11 +29,11 @@ public class ABAttorneyBuilder  extends ABPersonVendorBuilderBase<ABAttorney ,AB
    * time.
    */
   public ABAttorneyBuilder withAttorneyLicense(java.lang.String value) {
-    set(((ITypeInfo) ((IType)TypeSystem.getByFullName("entity.ABAttorney", "_default_")).getTypeInfo()).getProperty("AttorneyLicense"), value);
+    set(TypeSystem.getByFullName("entity.ABAttorney", "_default_").getTypeInfo().getProperty("AttorneyLicense"), value);
     return this;
   }
   public ABAttorneyBuilder withAttorneySpecialty(LegalSpecialty value) {
-    set(((ITypeInfo) ((IType)TypeSystem.getByFullName("entity.ABAttorney", "_default_")).getTypeInfo()).getProperty("AttorneySpecialty"), value);
+    set(TypeSystem.getByFullName("entity.ABAttorney", "_default_").getTypeInfo().getProperty("AttorneySpecialty"), value);
     return this;
   }
 

@@ -5,7 +5,6 @@ import entity.ABAutoRepairShop;
 import gw.entity.IEntityType;
 import gw.internal.gosu.runtime.GosuRuntimeMethods;
 import gw.lang.reflect.IType;
-import gw.lang.reflect.ITypeInfo;
 import gw.lang.reflect.TypeSystem;
 import gw.lang.reflect.gs.IGosuClassObject;
 
@@ -28,7 +27,7 @@ public class ABAutoRepairShopBuilder  extends ABCompanyVendorBuilderBase<ABAutoR
    * time.
    */
   public ABAutoRepairShopBuilder withAutoRepairLicense(java.lang.String value) {
-    set(((ITypeInfo) ((IType)TypeSystem.getByFullName("entity.ABAutoRepairShop", "_default_")).getTypeInfo()).getProperty("AutoRepairLicense"), value);
+    set(TypeSystem.getByFullName("entity.ABAutoRepairShop", "_default_").getTypeInfo().getProperty("AutoRepairLicense"), value);
     return this;
   }
 

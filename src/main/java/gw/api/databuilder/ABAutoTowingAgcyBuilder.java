@@ -5,7 +5,6 @@ import entity.ABAutoTowingAgcy;
 import gw.entity.IEntityType;
 import gw.internal.gosu.runtime.GosuRuntimeMethods;
 import gw.lang.reflect.IType;
-import gw.lang.reflect.ITypeInfo;
 import gw.lang.reflect.TypeSystem;
 import gw.lang.reflect.gs.IGosuClassObject;
 
@@ -28,7 +27,7 @@ public class ABAutoTowingAgcyBuilder  extends ABCompanyVendorBuilderBase<ABAutoT
    * time.
    */
   public ABAutoTowingAgcyBuilder withAutoTowingLicense(java.lang.String value) {
-    set(((ITypeInfo) ((IType)TypeSystem.getByFullName("entity.ABAutoTowingAgcy", "_default_")).getTypeInfo()).getProperty("AutoTowingLicense"), value);
+    set(TypeSystem.getByFullName("entity.ABAutoTowingAgcy", "_default_").getTypeInfo().getProperty("AutoTowingLicense"), value);
     return this;
   }
 

@@ -5,7 +5,6 @@ import entity.ABCompany;
 import gw.entity.IEntityType;
 import gw.internal.gosu.runtime.GosuRuntimeMethods;
 import gw.lang.reflect.IType;
-import gw.lang.reflect.ITypeInfo;
 import gw.lang.reflect.TypeSystem;
 import gw.lang.reflect.gs.IGosuClassObject;
 
@@ -23,7 +22,7 @@ public abstract class ABCompanyBuilderBase<T extends ABCompany, B> extends ABCon
     super(type);
   }
   public B withName(String value) {
-    set(((ITypeInfo) ((IType) TypeSystem.getByFullName("entity.ABCompany", "_default_")).getTypeInfo()).getProperty("Name"), value);
+    set(TypeSystem.getByFullName("entity.ABCompany", "_default_").getTypeInfo().getProperty("Name"), value);
     return (B) this;
   }
 

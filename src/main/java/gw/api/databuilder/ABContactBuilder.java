@@ -6,7 +6,6 @@ import entity.ABContactCategoryScore;
 import gw.entity.IEntityType;
 import gw.internal.gosu.runtime.GosuRuntimeMethods;
 import gw.lang.reflect.IType;
-import gw.lang.reflect.ITypeInfo;
 import gw.lang.reflect.TypeSystem;
 import gw.lang.reflect.gs.IGosuClassObject;
 
@@ -39,58 +38,58 @@ public abstract class ABContactBuilder<T extends ABContact, B> extends ContactBu
     return withTaxID(UniqueKeyGenerator.get().nextID());
   }
   public B withTaxID(String value) {
-    set(((ITypeInfo) ((IType) TypeSystem.getByFullName("entity.ABContact", "_default_")).getTypeInfo()).getProperty("TaxID"), value);
+    set(TypeSystem.getByFullName("entity.ABContact", "_default_").getTypeInfo().getProperty("TaxID"), value);
     return (B) this;
   }
   public B withPublicId(String value) {
-    set(((ITypeInfo) ((IType) TypeSystem.getByFullName("entity.ABContact", "_default_")).getTypeInfo()).getProperty("PublicID"), value);
+    set(TypeSystem.getByFullName("entity.ABContact", "_default_").getTypeInfo().getProperty("PublicID"), value);
     return (B) this;
   }
   public B withTags(ContactTagType[] value) {
-    set(((ITypeInfo) ((IType) TypeSystem.getByFullName("entity.ABContact", "_default_")).getTypeInfo()).getProperty("Tags"), value);
+    set(TypeSystem.getByFullName("entity.ABContact", "_default_").getTypeInfo().getProperty("Tags"), value);
     return (B) this;
   }
   public B withPreferred(boolean value) {
-    set(((ITypeInfo) ((IType) TypeSystem.getByFullName("entity.ABContact", "_default_")).getTypeInfo()).getProperty("Preferred"), value);
+    set(TypeSystem.getByFullName("entity.ABContact", "_default_").getTypeInfo().getProperty("Preferred"), value);
     return (B) this;
   }
   public B withPreferredCurrency(Currency value) {
-    set(((ITypeInfo) ((IType) TypeSystem.getByFullName("entity.ABContact", "_default_")).getTypeInfo()).getProperty("PreferredCurrency"), value);
+    set(TypeSystem.getByFullName("entity.ABContact", "_default_").getTypeInfo().getProperty("PreferredCurrency"), value);
     return (B) this;
   }
   public B withTaxStatus(TaxStatus value) {
-    set(((ITypeInfo) ((IType) TypeSystem.getByFullName("entity.ABContact", "_default_")).getTypeInfo()).getProperty("TaxStatus"), value);
+    set(TypeSystem.getByFullName("entity.ABContact", "_default_").getTypeInfo().getProperty("TaxStatus"), value);
     return (B) this;
   }
   public B withVendorType(VendorType value) {
-    set(((ITypeInfo) ((IType) TypeSystem.getByFullName("entity.ABContact", "_default_")).getTypeInfo()).getProperty("VendorType"), value);
+    set(TypeSystem.getByFullName("entity.ABContact", "_default_").getTypeInfo().getProperty("VendorType"), value);
     return (B) this;
   }
   public B withScore(int value) {
-    set(((ITypeInfo) ((IType) TypeSystem.getByFullName("entity.ABContact", "_default_")).getTypeInfo()).getProperty("Score"), value);
+    set(TypeSystem.getByFullName("entity.ABContact", "_default_").getTypeInfo().getProperty("Score"), value);
     return (B) this;
   }
   public B withVendorAvailability(VendorAvailabilityType value) {
-    set(((ITypeInfo) ((IType) TypeSystem.getByFullName("entity.ABContact", "_default_")).getTypeInfo()).getProperty("VendorAvailability"), value);
+    set(TypeSystem.getByFullName("entity.ABContact", "_default_").getTypeInfo().getProperty("VendorAvailability"), value);
     return (B) this;
   }
   public B withVendorUnavailableMessage(String value) {
-    set(((ITypeInfo) ((IType) TypeSystem.getByFullName("entity.ABContact", "_default_")).getTypeInfo()).getProperty("VendorUnavailableMessage"), value);
+    set(TypeSystem.getByFullName("entity.ABContact", "_default_").getTypeInfo().getProperty("VendorUnavailableMessage"), value);
     return (B) this;
   }
   /**
    * Each call adds one more element to CategoryScores.
    */
   public B withABContactCategoryScore(ABContactCategoryScore value) {
-    addArrayElement(((ITypeInfo) ((IType) TypeSystem.getByFullName("entity.ABContact", "_default_")).getTypeInfo()).getProperty("CategoryScores"), value);
+    addArrayElement(TypeSystem.getByFullName("entity.ABContact", "_default_").getTypeInfo().getProperty("CategoryScores"), value);
     return (B) this;
   }
   public B withPendingChange(PendingContactUpdateBuilder value) {
-    addArrayElement(((ITypeInfo) ((IType) TypeSystem.getByFullName("entity.ABContact", "_default_")).getTypeInfo()).getProperty("PendingUpdates"), value);
+    addArrayElement(TypeSystem.getByFullName("entity.ABContact", "_default_").getTypeInfo().getProperty("PendingUpdates"), value);
     return (B) this;
   }
   public B withCreateStatus(ContactCreationApprovalStatus value) {
-    set(((ITypeInfo) ((IType) TypeSystem.getByFullName("entity.ABContact", "_default_")).getTypeInfo()).getProperty("CreateStatus"), value);
+    set(TypeSystem.getByFullName("entity.ABContact", "_default_").getTypeInfo().getProperty("CreateStatus"), value);
     return (B) this;
   }
 

@@ -7,8 +7,6 @@ import gw.internal.gosu.ir.transform.expression.TypeAsTransformer;
 import gw.internal.gosu.runtime.GosuRuntimeMethods;
 import gw.lang.parser.coercers.TypeVariableCoercer;
 import gw.lang.reflect.IPropertyInfo;
-import gw.lang.reflect.IType;
-import gw.lang.reflect.ITypeInfo;
 import gw.lang.reflect.LazyTypeResolver;
 import gw.lang.reflect.TypeSystem;
 import gw.lang.reflect.features.PropertyReference;
@@ -40,7 +38,7 @@ public class ABContactBuilderEnhancement<T extends ABContact, B extends ABContac
     withEFTRecord($this, typeResolverT, typeResolverB, (ValueGenerator) bean);
     // Casts the receiver back to the caller's builder type B, so chained calls keep the subtype's
     // methods.
-    return (ABContactBuilder) TypeAsTransformer.coerceValue($this, (IType) typeResolverB.get(), TypeVariableCoercer.instance());
+    return (ABContactBuilder) TypeAsTransformer.coerceValue($this, typeResolverB.get(), TypeVariableCoercer.instance());
   }
   /**
    * Goes through addArrayElement rather than set, so each call adds another EFTRecords element.
@@ -48,27 +46,27 @@ public class ABContactBuilderEnhancement<T extends ABContact, B extends ABContac
   public static ABContactBuilder withEFTRecord(ABContactBuilder $this,  LazyTypeResolver typeResolverT,  LazyTypeResolver typeResolverB,  ValueGenerator value) {
     // DataBuilder is invoked reflectively by method name and parameter types. A rename or
     // signature change breaks here only at run time.
-    GosuRuntimeMethods.invokeMethod(DataBuilder.class, "addArrayElement", new Class[] {IPropertyInfo.class, Object.class}, $this, new Object[] {((ITypeInfo) ((IType)TypeSystem.getByFullName("entity.ABContact", "_default_")).getTypeInfo()).getProperty("EFTRecords"),  value});
-    return (ABContactBuilder) TypeAsTransformer.coerceValue($this, (IType) typeResolverB.get(), TypeVariableCoercer.instance());
+    GosuRuntimeMethods.invokeMethod(DataBuilder.class, "addArrayElement", new Class[] {IPropertyInfo.class, Object.class}, $this, new Object[] {TypeSystem.getByFullName("entity.ABContact", "_default_").getTypeInfo().getProperty("EFTRecords"),  value});
+    return (ABContactBuilder) TypeAsTransformer.coerceValue($this, typeResolverB.get(), TypeVariableCoercer.instance());
   }
   /**
    * The boolean is boxed into the Object array before set receives it.
    */
   public static ABContactBuilder withW9Received(ABContactBuilder $this,  LazyTypeResolver typeResolverT,  LazyTypeResolver typeResolverB,  boolean value) {
-    GosuRuntimeMethods.invokeMethod(DataBuilder.class, "set", new Class[] {IPropertyInfo.class, Object.class}, $this, new Object[] {((ITypeInfo) ((IType)TypeSystem.getByFullName("entity.ABContact", "_default_")).getTypeInfo()).getProperty("W9Received"),  value});
-    return (ABContactBuilder) TypeAsTransformer.coerceValue($this, (IType) typeResolverB.get(), TypeVariableCoercer.instance());
+    GosuRuntimeMethods.invokeMethod(DataBuilder.class, "set", new Class[] {IPropertyInfo.class, Object.class}, $this, new Object[] {TypeSystem.getByFullName("entity.ABContact", "_default_").getTypeInfo().getProperty("W9Received"),  value});
+    return (ABContactBuilder) TypeAsTransformer.coerceValue($this, typeResolverB.get(), TypeVariableCoercer.instance());
   }
   public static ABContactBuilder withW9ReceivedDate(ABContactBuilder $this,  LazyTypeResolver typeResolverT,  LazyTypeResolver typeResolverB,  Date value) {
-    GosuRuntimeMethods.invokeMethod(DataBuilder.class, "set", new Class[] {IPropertyInfo.class, Object.class}, $this, new Object[] {((ITypeInfo) ((IType)TypeSystem.getByFullName("entity.ABContact", "_default_")).getTypeInfo()).getProperty("W9ReceivedDate"),  value});
-    return (ABContactBuilder) TypeAsTransformer.coerceValue($this, (IType) typeResolverB.get(), TypeVariableCoercer.instance());
+    GosuRuntimeMethods.invokeMethod(DataBuilder.class, "set", new Class[] {IPropertyInfo.class, Object.class}, $this, new Object[] {TypeSystem.getByFullName("entity.ABContact", "_default_").getTypeInfo().getProperty("W9ReceivedDate"),  value});
+    return (ABContactBuilder) TypeAsTransformer.coerceValue($this, typeResolverB.get(), TypeVariableCoercer.instance());
   }
   public static ABContactBuilder withW9ValidFrom(ABContactBuilder $this,  LazyTypeResolver typeResolverT,  LazyTypeResolver typeResolverB,  Date value) {
-    GosuRuntimeMethods.invokeMethod(DataBuilder.class, "set", new Class[] {IPropertyInfo.class, Object.class}, $this, new Object[] {((ITypeInfo) ((IType)TypeSystem.getByFullName("entity.ABContact", "_default_")).getTypeInfo()).getProperty("W9ValidFrom"),  value});
-    return (ABContactBuilder) TypeAsTransformer.coerceValue($this, (IType) typeResolverB.get(), TypeVariableCoercer.instance());
+    GosuRuntimeMethods.invokeMethod(DataBuilder.class, "set", new Class[] {IPropertyInfo.class, Object.class}, $this, new Object[] {TypeSystem.getByFullName("entity.ABContact", "_default_").getTypeInfo().getProperty("W9ValidFrom"),  value});
+    return (ABContactBuilder) TypeAsTransformer.coerceValue($this, typeResolverB.get(), TypeVariableCoercer.instance());
   }
   public static ABContactBuilder withW9ValidTo(ABContactBuilder $this,  LazyTypeResolver typeResolverT,  LazyTypeResolver typeResolverB,  Date value) {
-    GosuRuntimeMethods.invokeMethod(DataBuilder.class, "set", new Class[] {IPropertyInfo.class, Object.class}, $this, new Object[] {((ITypeInfo) ((IType)TypeSystem.getByFullName("entity.ABContact", "_default_")).getTypeInfo()).getProperty("W9ValidTo"),  value});
-    return (ABContactBuilder) TypeAsTransformer.coerceValue($this, (IType) typeResolverB.get(), TypeVariableCoercer.instance());
+    GosuRuntimeMethods.invokeMethod(DataBuilder.class, "set", new Class[] {IPropertyInfo.class, Object.class}, $this, new Object[] {TypeSystem.getByFullName("entity.ABContact", "_default_").getTypeInfo().getProperty("W9ValidTo"),  value});
+    return (ABContactBuilder) TypeAsTransformer.coerceValue($this, typeResolverB.get(), TypeVariableCoercer.instance());
   }
   /**
    * doNotPurge is stored on DoNotDestroy. The field is named through a PropertyReference here, not
@@ -76,6 +74,6 @@ public class ABContactBuilderEnhancement<T extends ABContact, B extends ABContac
    */
   public static ABContactBuilder withDoNotDestroy(ABContactBuilder $this,  LazyTypeResolver typeResolverT,  LazyTypeResolver typeResolverB,  boolean doNotPurge) {
     GosuRuntimeMethods.invokeMethod(DataBuilder.class, "set", new Class[] {PropertyReference.class, Object.class}, $this, new Object[] {new PropertyReference(TypeSystem.getByFullName("entity.ABContact", "_default_"), "DoNotDestroy"),  doNotPurge});
-    return (ABContactBuilder) TypeAsTransformer.coerceValue($this, (IType) typeResolverB.get(), TypeVariableCoercer.instance());
+    return (ABContactBuilder) TypeAsTransformer.coerceValue($this, typeResolverB.get(), TypeVariableCoercer.instance());
   }
 }

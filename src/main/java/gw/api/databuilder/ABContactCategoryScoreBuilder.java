@@ -4,7 +4,6 @@ import entity.ABContactCategoryScore;
 
 import gw.internal.gosu.runtime.GosuRuntimeMethods;
 import gw.lang.reflect.IType;
-import gw.lang.reflect.ITypeInfo;
 import gw.lang.reflect.TypeSystem;
 import gw.lang.reflect.gs.IGosuClassObject;
 
@@ -25,12 +24,12 @@ public class ABContactCategoryScoreBuilder extends DataBuilder<ABContactCategory
   }
 
   public ABContactCategoryScoreBuilder withReviewCategory(ReviewCategory value) {
-    set(((ITypeInfo) ((IType) TypeSystem.getByFullName("entity.ABContactCategoryScore", "_default_")).getTypeInfo()).getProperty("ReviewCategory"), value);
+    set(TypeSystem.getByFullName("entity.ABContactCategoryScore", "_default_").getTypeInfo().getProperty("ReviewCategory"), value);
     return this;
   }
 
   public ABContactCategoryScoreBuilder withScore(int value) {
-    set(((ITypeInfo) ((IType) TypeSystem.getByFullName("entity.ABContactCategoryScore", "_default_")).getTypeInfo()).getProperty("Score"), value);
+    set(TypeSystem.getByFullName("entity.ABContactCategoryScore", "_default_").getTypeInfo().getProperty("Score"), value);
     return this;
   }
 

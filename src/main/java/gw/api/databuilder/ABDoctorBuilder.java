@@ -5,7 +5,6 @@ import entity.ABDoctor;
 import gw.entity.IEntityType;
 import gw.internal.gosu.runtime.GosuRuntimeMethods;
 import gw.lang.reflect.IType;
-import gw.lang.reflect.ITypeInfo;
 import gw.lang.reflect.TypeSystem;
 import gw.lang.reflect.gs.IGosuClassObject;
 
@@ -30,11 +29,11 @@ public class ABDoctorBuilder  extends ABPersonVendorBuilderBase<ABDoctor ,ABDoct
    * time.
    */
   public ABDoctorBuilder withDoctorSpecialty(SpecialtyType value) {
-    set(((ITypeInfo) ((IType)TypeSystem.getByFullName("entity.ABDoctor", "_default_")).getTypeInfo()).getProperty("DoctorSpecialty"), value);
+    set(TypeSystem.getByFullName("entity.ABDoctor", "_default_").getTypeInfo().getProperty("DoctorSpecialty"), value);
     return this;
   }
   public ABDoctorBuilder withMedicalLicense(java.lang.String value) {
-    set(((ITypeInfo) ((IType)TypeSystem.getByFullName("entity.ABDoctor", "_default_")).getTypeInfo()).getProperty("MedicalLicense"), value);
+    set(TypeSystem.getByFullName("entity.ABDoctor", "_default_").getTypeInfo().getProperty("MedicalLicense"), value);
     return this;
   }
 

@@ -5,7 +5,6 @@ import entity.ABLawFirm;
 import gw.entity.IEntityType;
 import gw.internal.gosu.runtime.GosuRuntimeMethods;
 import gw.lang.reflect.IType;
-import gw.lang.reflect.ITypeInfo;
 import gw.lang.reflect.TypeSystem;
 import gw.lang.reflect.gs.IGosuClassObject;
 
@@ -29,7 +28,7 @@ public class ABLawFirmBuilder  extends ABCompanyVendorBuilderBase<ABLawFirm ,ABL
    * time.
    */
   public ABLawFirmBuilder withLawFirmSpecialty(LegalSpecialty value) {
-    set(((ITypeInfo) ((IType)TypeSystem.getByFullName("entity.ABLawFirm", "_default_")).getTypeInfo()).getProperty("LawFirmSpecialty"), value);
+    set(TypeSystem.getByFullName("entity.ABLawFirm", "_default_").getTypeInfo().getProperty("LawFirmSpecialty"), value);
     return this;
   }
 

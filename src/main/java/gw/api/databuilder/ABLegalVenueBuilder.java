@@ -5,7 +5,6 @@ import entity.ABLegalVenue;
 import gw.entity.IEntityType;
 import gw.internal.gosu.runtime.GosuRuntimeMethods;
 import gw.lang.reflect.IType;
-import gw.lang.reflect.ITypeInfo;
 import gw.lang.reflect.TypeSystem;
 import gw.lang.reflect.gs.IGosuClassObject;
 
@@ -23,7 +22,7 @@ public class ABLegalVenueBuilder  extends ABContactBuilder<ABLegalVenue ,ABLegal
     super((IEntityType) TypeSystem.getByFullName("entity.ABLegalVenue", "_default_"));
   }
   public ABLegalVenueBuilder withName(java.lang.String value) {
-    set(((ITypeInfo) ((IType)TypeSystem.getByFullName("entity.ABLegalVenue", "_default_")).getTypeInfo()).getProperty("Name"), value);
+    set(TypeSystem.getByFullName("entity.ABLegalVenue", "_default_").getTypeInfo().getProperty("Name"), value);
     return this;
   }
 

@@ -5,7 +5,6 @@ import entity.ABMedicalCareOrg;
 import gw.entity.IEntityType;
 import gw.internal.gosu.runtime.GosuRuntimeMethods;
 import gw.lang.reflect.IType;
-import gw.lang.reflect.ITypeInfo;
 import gw.lang.reflect.TypeSystem;
 import gw.lang.reflect.gs.IGosuClassObject;
 
@@ -30,7 +29,7 @@ public class ABMedicalCareOrgBuilder  extends ABCompanyVendorBuilderBase<ABMedic
    * run time.
    */
   public ABMedicalCareOrgBuilder withMedicalOrgSpecialty(SpecialtyType value) {
-    set(((ITypeInfo) ((IType)TypeSystem.getByFullName("entity.ABMedicalCareOrg", "_default_")).getTypeInfo()).getProperty("MedicalOrgSpecialty"), value);
+    set(TypeSystem.getByFullName("entity.ABMedicalCareOrg", "_default_").getTypeInfo().getProperty("MedicalOrgSpecialty"), value);
     return this;
   }
 

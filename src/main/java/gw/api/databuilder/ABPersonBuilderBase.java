@@ -5,7 +5,6 @@ import entity.ABPerson;
 import gw.entity.IEntityType;
 import gw.internal.gosu.runtime.GosuRuntimeMethods;
 import gw.lang.reflect.IType;
-import gw.lang.reflect.ITypeInfo;
 import gw.lang.reflect.TypeSystem;
 import gw.lang.reflect.gs.IGosuClassObject;
 
@@ -31,63 +30,63 @@ public abstract class ABPersonBuilderBase<T extends ABPerson, B> extends ABConta
     super(type);
   }
   public B withFirstName(String value) {
-    set(((ITypeInfo) ((IType) TypeSystem.getByFullName("entity.ABPerson", "_default_")).getTypeInfo()).getProperty("FirstName"), value);
+    set(TypeSystem.getByFullName("entity.ABPerson", "_default_").getTypeInfo().getProperty("FirstName"), value);
     return (B) this;
   }
   public B withLastName(String value) {
-    set(((ITypeInfo) ((IType) TypeSystem.getByFullName("entity.ABPerson", "_default_")).getTypeInfo()).getProperty("LastName"), value);
+    set(TypeSystem.getByFullName("entity.ABPerson", "_default_").getTypeInfo().getProperty("LastName"), value);
     return (B) this;
   }
   public B withMiddleName(String value) {
-    set(((ITypeInfo) ((IType) TypeSystem.getByFullName("entity.ABPerson", "_default_")).getTypeInfo()).getProperty("MiddleName"), value);
+    set(TypeSystem.getByFullName("entity.ABPerson", "_default_").getTypeInfo().getProperty("MiddleName"), value);
     return (B) this;
   }
   public B withPrefix(NamePrefix value) {
-    set(((ITypeInfo) ((IType) TypeSystem.getByFullName("entity.ABPerson", "_default_")).getTypeInfo()).getProperty("Prefix"), value);
+    set(TypeSystem.getByFullName("entity.ABPerson", "_default_").getTypeInfo().getProperty("Prefix"), value);
     return (B) this;
   }
   public B withSuffix(NameSuffix value) {
-    set(((ITypeInfo) ((IType) TypeSystem.getByFullName("entity.ABPerson", "_default_")).getTypeInfo()).getProperty("Suffix"), value);
+    set(TypeSystem.getByFullName("entity.ABPerson", "_default_").getTypeInfo().getProperty("Suffix"), value);
     return (B) this;
   }
   public B withDateOfBirth(Date value) {
-    set(((ITypeInfo) ((IType) TypeSystem.getByFullName("entity.ABPerson", "_default_")).getTypeInfo()).getProperty("DateOfBirth"), value);
+    set(TypeSystem.getByFullName("entity.ABPerson", "_default_").getTypeInfo().getProperty("DateOfBirth"), value);
     return (B) this;
   }
   public B withHomePhone(String value) {
-    set(((ITypeInfo) ((IType) TypeSystem.getByFullName("entity.ABPerson", "_default_")).getTypeInfo()).getProperty("HomePhone"), value);
+    set(TypeSystem.getByFullName("entity.ABPerson", "_default_").getTypeInfo().getProperty("HomePhone"), value);
     return (B) this;
   }
   public B withCellPhone(String value) {
-    set(((ITypeInfo) ((IType) TypeSystem.getByFullName("entity.ABPerson", "_default_")).getTypeInfo()).getProperty("CellPhone"), value);
+    set(TypeSystem.getByFullName("entity.ABPerson", "_default_").getTypeInfo().getProperty("CellPhone"), value);
     return (B) this;
   }
   public B withEmailAddress2(String value) {
-    set(((ITypeInfo) ((IType) TypeSystem.getByFullName("entity.ABPerson", "_default_")).getTypeInfo()).getProperty("EmailAddress2"), value);
+    set(TypeSystem.getByFullName("entity.ABPerson", "_default_").getTypeInfo().getProperty("EmailAddress2"), value);
     return (B) this;
   }
   public B withLicenseNumber(String value) {
-    set(((ITypeInfo) ((IType) TypeSystem.getByFullName("entity.ABPerson", "_default_")).getTypeInfo()).getProperty("LicenseNumber"), value);
+    set(TypeSystem.getByFullName("entity.ABPerson", "_default_").getTypeInfo().getProperty("LicenseNumber"), value);
     return (B) this;
   }
   public B withLicenseState(Jurisdiction value) {
-    set(((ITypeInfo) ((IType) TypeSystem.getByFullName("entity.ABPerson", "_default_")).getTypeInfo()).getProperty("LicenseState"), value);
+    set(TypeSystem.getByFullName("entity.ABPerson", "_default_").getTypeInfo().getProperty("LicenseState"), value);
     return (B) this;
   }
   public B withMaritalStatus(MaritalStatus value) {
-    set(((ITypeInfo) ((IType) TypeSystem.getByFullName("entity.ABPerson", "_default_")).getTypeInfo()).getProperty("MaritalStatus"), value);
+    set(TypeSystem.getByFullName("entity.ABPerson", "_default_").getTypeInfo().getProperty("MaritalStatus"), value);
     return (B) this;
   }
   public B withGender(GenderType value) {
-    set(((ITypeInfo) ((IType) TypeSystem.getByFullName("entity.ABPerson", "_default_")).getTypeInfo()).getProperty("Gender"), value);
+    set(TypeSystem.getByFullName("entity.ABPerson", "_default_").getTypeInfo().getProperty("Gender"), value);
     return (B) this;
   }
   public B withNumDependents(int value) {
-    set(((ITypeInfo) ((IType) TypeSystem.getByFullName("entity.ABPerson", "_default_")).getTypeInfo()).getProperty("NumDependents"), value);
+    set(TypeSystem.getByFullName("entity.ABPerson", "_default_").getTypeInfo().getProperty("NumDependents"), value);
     return (B) this;
   }
   public B withOccupation(String value) {
-    set(((ITypeInfo) ((IType) TypeSystem.getByFullName("entity.ABPerson", "_default_")).getTypeInfo()).getProperty("Occupation"), value);
+    set(TypeSystem.getByFullName("entity.ABPerson", "_default_").getTypeInfo().getProperty("Occupation"), value);
     return (B) this;
   }
 

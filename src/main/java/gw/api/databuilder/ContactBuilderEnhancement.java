@@ -5,7 +5,6 @@ import entity.Contact;
 import gw.internal.gosu.ir.transform.expression.TypeAsTransformer;
 import gw.internal.gosu.runtime.GosuRuntimeMethods;
 import gw.lang.parser.coercers.TypeVariableCoercer;
-import gw.lang.reflect.IType;
 import gw.lang.reflect.LazyTypeResolver;
 import gw.lang.reflect.TypeSystem;
 import gw.lang.reflect.features.PropertyReference;
@@ -29,6 +28,6 @@ public class ContactBuilderEnhancement<T extends Contact, B extends ContactBuild
     // addArrayElement is resolved reflectively by name, so a change to its signature shows up only
     // at run time.
     GosuRuntimeMethods.invokeMethod(DataBuilder.class, "addArrayElement", new Class[] {PropertyReference.class, Object.class}, $this, new Object[] {new PropertyReference(TypeSystem.getByFullName("entity.Contact", "_default_"), "CategoryScores"),  catBuilder});
-    return (ContactBuilder) TypeAsTransformer.coerceValue($this, (IType) typeResolverB.get(), TypeVariableCoercer.instance());
+    return (ContactBuilder) TypeAsTransformer.coerceValue($this, typeResolverB.get(), TypeVariableCoercer.instance());
   }
 }

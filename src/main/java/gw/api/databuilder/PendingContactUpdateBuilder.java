@@ -4,7 +4,6 @@ import entity.PendingContactUpdate;
 
 import gw.internal.gosu.runtime.GosuRuntimeMethods;
 import gw.lang.reflect.IType;
-import gw.lang.reflect.ITypeInfo;
 import gw.lang.reflect.TypeSystem;
 import gw.lang.reflect.gs.IGosuClassObject;
 
@@ -27,7 +26,7 @@ public class PendingContactUpdateBuilder extends DataBuilder<PendingContactUpdat
    */
   public static PendingContactUpdateBuilder PendingUpdateClaim() {
     PendingContactUpdateBuilder builder = new PendingContactUpdateBuilder();
-    builder.set(((ITypeInfo) ((IType) TypeSystem.getByFullName("entity.PendingContactUpdate", "_default_")).getTypeInfo()).getProperty("UpdateSource"), "claim");
+    builder.set(TypeSystem.getByFullName("entity.PendingContactUpdate", "_default_").getTypeInfo().getProperty("UpdateSource"), "claim");
     return builder;
   }
 
