@@ -154,14 +154,6 @@ public abstract class DataSetsHelperBase implements IGosuClassObject {
       .withCountry(country);
   }
 
-  private IType specialistServiceType2() {
-    return TypeSystem.getByFullName("entity.SpecialistService", "_default_");
-  }
-
-  private IType specialistServiceType3() {
-    return TypeSystem.getByFullName("entity.SpecialistService", "_default_");
-  }
-
   /**
    * Looks up specialist services by code. Null or empty codes give a new empty list without
    * querying. Every code must match a service, otherwise an EvaluationException lists the
@@ -170,12 +162,12 @@ public abstract class DataSetsHelperBase implements IGosuClassObject {
    */
   protected List<SpecialistService> servicesFromCodes(List<String> codes) {
     if (codes != null && codes.size() != 0) {
-      Query query = GWQueryCoreEnhancement.make(new LazyTypeResolver(this::specialistServiceType2),
+      Query query = GWQueryCoreEnhancement.make(new LazyTypeResolver(this::specialistServiceType),
           TypeSystem.getByFullName("entity.SpecialistService", "_default_"));
       PropertyReference codeProperty = new PropertyReference(TypeSystem.getByFullName("entity.SpecialistService", "_default_"), "Code");
       String[] codeArray = (String[]) CoreIterableEnhancement.toTypedArray(codes, ClassLazyTypeResolver.String);
       IQueryBeanResult result = GWISimpleQueryBuilderCoreEnhancement.compareIn(query, codeProperty, codeArray).select();
-      List<SpecialistService> services = (List<SpecialistService>) CoreIterableEnhancement.toList(result, new LazyTypeResolver(this::specialistServiceType3));
+      List<SpecialistService> services = (List<SpecialistService>) CoreIterableEnhancement.toList(result, new LazyTypeResolver(this::specialistServiceType));
       if (services.size() != new HashSet<>(codes).size()) {
         ArrayList<String> missing = new ArrayList<>();
         List gotCodes = CoreIterableEnhancement.map(services, new ServiceCodeFunction());

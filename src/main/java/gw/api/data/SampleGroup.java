@@ -92,10 +92,6 @@ public class SampleGroup implements IGosuClassObject {
     return (Group) bundle.add(load());
   }
 
-  private IType groupEntityType2() {
-    return TypeSystem.getByFullName("entity.Group", "_default_");
-  }
-
   private IType organizationEntityType() {
     return TypeSystem.getByFullName("entity.Organization", "_default_");
   }
@@ -105,7 +101,7 @@ public class SampleGroup implements IGosuClassObject {
    * already be stored, because it is fetched with load, which throws when nothing matches.
    */
   public Group generate() {
-    Query query = GWQueryCoreEnhancement.make(new LazyTypeResolver(this::groupEntityType2),
+    Query query = GWQueryCoreEnhancement.make(new LazyTypeResolver(this::groupEntityType),
             TypeSystem.getByFullName("entity.Group", "_default_"));
     Restriction restriction = GWISimpleQueryBuilderCoreEnhancement.compare(query, "Name", Relop.Equals, this.getName());
     IQueryBeanResult result = GWISimpleQueryBuilderCoreEnhancement.compare(restriction, "GroupType", Relop.Equals, this.getType()).select();

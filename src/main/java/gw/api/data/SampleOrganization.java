@@ -64,15 +64,11 @@ public class SampleOrganization implements IGosuClassObject {
     }
   }
 
-  private IType organizationEntityType2() {
-    return TypeSystem.getByFullName("entity.Organization", "_default_");
-  }
-
   /**
    * Unlike SampleGroup.load, returns null rather than throwing when no organization has this name.
    */
   public Organization load() {
-    Query query = GWQueryCoreEnhancement.make(new LazyTypeResolver(this::organizationEntityType2),
+    Query query = GWQueryCoreEnhancement.make(new LazyTypeResolver(this::organizationEntityType),
             TypeSystem.getByFullName("entity.Organization", "_default_"));
     IQueryBeanResult result = GWISimpleQueryBuilderCoreEnhancement.compare(query,
                     "Name",
