@@ -97,8 +97,8 @@ public class CCIntegrationTestDataLoader {
    * most records are committed one by one, so a failure partway leaves the earlier ones stored.
    */
   public static void createSampleData(Logger logger) {
-    // Built with create() only; unlike homeAddress141 it gets no commit of its own before use.
-    final Address oldHomeAddress49 = new AddressBuilder()
+    // Built with create() only; unlike zelaHomeAddress it gets no commit of its own before use.
+    final Address donaldHomeAddress = new AddressBuilder()
         .withAddressType(AddressType.TC_HOME)
         .withAddressLine1("345 Fir Lane")
         .withCity("La Canada")
@@ -106,24 +106,24 @@ public class CCIntegrationTestDataLoader {
         .withPostalCode("91352")
         .withCountry(Country.TC_US).create();
     // Latitude comes first, then longitude. SpatialPoint below takes the pair the other way round.
-    oldHomeAddress49.setGeocodeFieldsFromLatLong(new BigDecimal("34.23540"), new BigDecimal("-118.35310"));
-    // Same street, city and coordinates as oldHomeAddress49, but a separate Address, so Donald and
+    donaldHomeAddress.setGeocodeFieldsFromLatLong(new BigDecimal("34.23540"), new BigDecimal("-118.35310"));
+    // Same street, city and coordinates as donaldHomeAddress, but a separate Address, so Donald and
     // Zela each get their own primary address.
-    final Address homeAddress141 = new AddressBuilder()
+    final Address zelaHomeAddress = new AddressBuilder()
     .withAddressType(AddressType.TC_HOME)
     .withAddressLine1("345 Fir Lane")
     .withCity("La Canada")
     .withState(State.TC_CA)
     .withPostalCode("91352")
     .withCountry(Country.TC_US).create();
-    homeAddress141.setGeocodeFieldsFromLatLong(new BigDecimal("34.23540"), new BigDecimal("-118.35310"));
+    zelaHomeAddress.setGeocodeFieldsFromLatLong(new BigDecimal("34.23540"), new BigDecimal("-118.35310"));
     // Commits this address before createABPolicyPerson, which builds the policy person in a
     // separate new bundle and only refers to this address.
-    homeAddress141.getBundle().commit();
+    zelaHomeAddress.getBundle().commit();
     new ABPersonBuilder()
             .withFirstName("Donald")
             .withLastName("Sunflower")
-            .withPrimaryAddress(oldHomeAddress49)
+            .withPrimaryAddress(donaldHomeAddress)
             .withWorkPhone("425-706-9995")
             .withCellPhone("661-831-7771")
             .withPrimaryPhoneType(PrimaryPhoneType.TC_WORK)
@@ -131,7 +131,7 @@ public class CCIntegrationTestDataLoader {
             .createAndCommit();
 
     // Zela shares Donald's work phone, cell phone and street address.
-    createABPolicyPerson("Zela", "Sunflower", homeAddress141, "425-706-9995", 
+    createABPolicyPerson("Zela", "Sunflower", zelaHomeAddress, "425-706-9995", 
         PrimaryPhoneType.TC_WORK, "123-84-7749", "661-831-7771");
 
     // Plugin users
@@ -143,7 +143,7 @@ public class CCIntegrationTestDataLoader {
       logger.warn("Creating sampledata");
     }
 
-    final ABCompanyVendor contactAb64 =
+    final ABCompanyVendor unitedNaturalFoods =
             new ABCompanyVendorBuilder()
                     .withFaxPhone("530-899-6122")
                     .withPrimaryPhoneType(PrimaryPhoneType.TC_WORK)
@@ -160,8 +160,8 @@ public class CCIntegrationTestDataLoader {
                     .withName("United Natural Foods Inc")
             .createAndCommit();
     // Each null check turns into the text "null" in the message instead of an exception.
-    _logger.info((contactAb64 == null ? null : contactAb64.getDisplayName()) + " has ABUID: "
-        + (contactAb64 == null ? null : contactAb64.getLinkID()));
+    _logger.info((unitedNaturalFoods == null ? null : unitedNaturalFoods.getDisplayName()) + " has ABUID: "
+        + (unitedNaturalFoods == null ? null : unitedNaturalFoods.getLinkID()));
 
     // Two addresses in San Francisco
     Address addr1 = new AddressBuilder().withAddressType(AddressType.TC_BUSINESS)
@@ -1293,15 +1293,15 @@ public class CCIntegrationTestDataLoader {
      * here is first name, last name, address, phone type, tax ID, work phone, cell phone. That
      * differs from createABPolicyPerson's own parameter order, so match each position by meaning.
      */
-    public PolicyPersonBlock(final String[] param1,  final String[] param2, final Address[] param3, 
-        final PrimaryPhoneType[] param4, final String[] param5, final String[] param6, final String[] param7) {
-      firstNames = param1;
-      lastNames = param2;
-      addresses = param3;
-      phoneTypes = param4;
-      taxIds = param5;
-      workPhones = param6;
-      cellPhones = param7;
+    public PolicyPersonBlock(final String[] firstNames,  final String[] lastNames, final Address[] addresses, 
+        final PrimaryPhoneType[] phoneTypes, final String[] taxIds, final String[] workPhones, final String[] cellPhones) {
+      this.firstNames = firstNames;
+      this.lastNames = lastNames;
+      this.addresses = addresses;
+      this.phoneTypes = phoneTypes;
+      this.taxIds = taxIds;
+      this.workPhones = workPhones;
+      this.cellPhones = cellPhones;
     }
 
     /**
@@ -1366,17 +1366,17 @@ public class CCIntegrationTestDataLoader {
      * address, fax, phone type, tax ID, name, work phone, public ID, email, which is not the order
      * of createABAutoRepairShop's parameters.
      */
-    public AutoRepairShopBlock(final Address[] param1, final String[] param2, final PrimaryPhoneType[] param3,
-                               final String[] param4, final String[] param5, final String[] param6, final String[] param7,
-                               final String[] param8) {
-      addresses = param1;     
-      faxPhones = param2;            
-      phoneTypes = param3;            
-      taxIds = param4;             
-      names = param5;        
-      workPhones = param6;            
-      publicIds = param7;           
-      emails = param8;
+    public AutoRepairShopBlock(final Address[] addresses, final String[] faxPhones, final PrimaryPhoneType[] phoneTypes,
+                               final String[] taxIds, final String[] names, final String[] workPhones, final String[] publicIds,
+                               final String[] emails) {
+      this.addresses = addresses;
+      this.faxPhones = faxPhones;
+      this.phoneTypes = phoneTypes;
+      this.taxIds = taxIds;
+      this.names = names;
+      this.workPhones = workPhones;
+      this.publicIds = publicIds;
+      this.emails = emails;
     }
 
     /**
@@ -1405,10 +1405,10 @@ public class CCIntegrationTestDataLoader {
     private final ABCompanyVendor[] companyVendor;
     private final ABPerson[] primaryContact;
 
-    public PrimaryContactBlock(ABPersonVendor[] pv, ABCompanyVendor[] cv, ABPerson[] pc) {
-      this.personVendor = pv;
-      this.companyVendor = cv;
-      this.primaryContact = pc;
+    public PrimaryContactBlock(ABPersonVendor[] personVendor, ABCompanyVendor[] companyVendor, ABPerson[] primaryContact) {
+      this.personVendor = personVendor;
+      this.companyVendor = companyVendor;
+      this.primaryContact = primaryContact;
     }
 
     /**
@@ -1433,10 +1433,10 @@ public class CCIntegrationTestDataLoader {
     private final ABPerson[] clientPersons;
     private final ABCompany[] clientCompanies;
 
-    public ClientRelationshipBlock(ABPerson[] g, ABPerson[] c, ABCompany[] pco) {
-      this.clientGuardians = g;
-      this.clientPersons = c;
-      this.clientCompanies = pco;
+    public ClientRelationshipBlock(ABPerson[] clientGuardians, ABPerson[] clientPersons, ABCompany[] clientCompanies) {
+      this.clientGuardians = clientGuardians;
+      this.clientPersons = clientPersons;
+      this.clientCompanies = clientCompanies;
     }
 
     /**

@@ -63,8 +63,8 @@ public abstract class DataSetsHelperBase implements IGosuClassObject {
   public static class BlockRunnableProxy implements Transaction.BlockRunnable, IGosuClassObject {
     final IBlock _block;
 
-    public BlockRunnableProxy(IBlock brock) {
-      _block = brock;
+    public BlockRunnableProxy(IBlock block) {
+      _block = block;
     }
 
     @Override
