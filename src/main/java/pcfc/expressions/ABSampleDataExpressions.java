@@ -3,7 +3,6 @@ package pcfc.expressions;
 import gw.api.tools.InternalTools;
 import gw.api.util.DateUtil;
 import gw.api.util.LocationUtil;
-import gw.api.web.ScopeBaseClass;
 import gw.command.ImportSampleData;
 import gw.config.CommonServices;
 import gw.internal.gosu.ir.transform.expression.TypeAsTransformer;
@@ -58,10 +57,7 @@ public class ABSampleDataExpressions implements IGosuClassObject {
 
     @Override
     public ABSampleData getCurrentLocation() {
-      ScopeBaseClass sbc = this;
-      // sbc is always this, so the null branch never runs and the location always comes from
-      // super.
-      Location location = (sbc == null ? (Location) null : super.getCurrentLocation());
+      Location location = super.getCurrentLocation();
       // Null and ABSampleData pass through unchanged; any other location is coerced to
       // pcf.ABSampleData at run time.
       return (location instanceof ABSampleData || location == null ? (ABSampleData) location : (ABSampleData) TypeAsTransformer.coerceValue(location, TypeSystem.getByFullName("pcf.ABSampleData", "_default_"), RuntimeCoercer.instance()));

@@ -106,8 +106,7 @@ public abstract class DataSetsHelperBase implements IGosuClassObject {
     SpecialistService autoService = result == null ? null : (SpecialistService) result.getAtMostOneRow();
     if (autoService != null) return;
 
-    SampleServicesBlock sampleServicesBlock = new SampleServicesBlock();
-    Transaction.runWithNewBundle(sampleServicesBlock == null ? null : new BlockRunnableProxy(sampleServicesBlock));
+    Transaction.runWithNewBundle(new BlockRunnableProxy(new SampleServicesBlock()));
   }
 
   /**
