@@ -1417,9 +1417,9 @@ public class CCIntegrationTestDataLoader {
      * the caller's arrays hold these bundle copies.
      */
     public void run(Bundle b) {
-      personVendor[0] = (ABPersonVendor) b.add(personVendor[0]);
-      companyVendor[0] = (ABCompanyVendor) b.add(companyVendor[0]);
-      primaryContact[0] = (ABPerson) b.add(primaryContact[0]);
+      personVendor[0] = b.add(personVendor[0]);
+      companyVendor[0] = b.add(companyVendor[0]);
+      primaryContact[0] = b.add(primaryContact[0]);
       GWABContactRelationshipEnhancement.setPrimaryContact(personVendor[0], primaryContact[0]);
       GWABContactRelationshipEnhancement.setPrimaryContact(companyVendor[0], primaryContact[0]);
     }
@@ -1444,8 +1444,8 @@ public class CCIntegrationTestDataLoader {
      * and setGuardian, so those edits land on copies owned by this bundle.
      */
     public void run(Bundle b) {
-      clientPersons[0] = (ABPerson) b.add(clientPersons[0]);
-      clientCompanies[0] = (ABCompany) b.add(clientCompanies[0]);
+      clientPersons[0] = b.add(clientPersons[0]);
+      clientCompanies[0] = b.add(clientCompanies[0]);
 
       GWABPersonRelationshipEnhancement.setEmployer(clientPersons[0], clientCompanies[0]);
       GWABPersonRelationshipEnhancement.setGuardian(clientPersons[0], clientGuardians[0]);

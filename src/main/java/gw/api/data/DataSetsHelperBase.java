@@ -243,7 +243,7 @@ public abstract class DataSetsHelperBase implements IGosuClassObject {
       if (abContactList != null) {
         for (ABContact abContact : abContactList) {
           // The link is made on the instance returned by bundle.add.
-          abContact = (ABContact) bundle.add(abContact);
+          abContact = bundle.add(abContact);
           abContact.addToDocuments(document);
         }
       }

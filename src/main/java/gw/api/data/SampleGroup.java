@@ -89,7 +89,7 @@ public class SampleGroup implements IGosuClassObject {
    * Same lookup, with the result added to the given bundle so it can be changed there.
    */
   public Group load(gw.pl.persistence.core.Bundle bundle) {
-    return (Group) bundle.add(load());
+    return bundle.add(load());
   }
 
   private IType organizationEntityType() {
